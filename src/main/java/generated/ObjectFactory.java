@@ -60,7 +60,7 @@ public class ObjectFactory {
      *
      */
     public Response.Results createResponseResults() {
-        // A new Results holds no result until one is set.
+        // A new Results holds no result until one is added.
         return new Response.Results();
     }
 

@@ -42,7 +42,7 @@ import java.util.ArrayList;
  *             <complexContent>
  *               <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 <sequence>
- *                   <element name="result">
+ *                   <element name="result" maxOccurs="unbounded">
  *                     <complexType>
  *                       <complexContent>
  *                         <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
@@ -101,7 +101,7 @@ public class Response {
     // propOrder.
     @XmlElement(required = true)
     protected Header header;
-    // Holds a single result, per the schema for results.
+    // Holds the page's results, per the schema for results.
     @XmlElement(required = true)
     protected Results results;
     // anyType maps to Object, so the runtime type depends on what the unmarshaller builds for the
@@ -373,7 +373,7 @@ public class Response {
      *   <complexContent>
      *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       <sequence>
-     *         <element name="result">
+     *         <element name="result" maxOccurs="unbounded">
      *           <complexType>
      *             <complexContent>
      *               <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
@@ -419,33 +419,29 @@ public class Response {
     })
     public static class Results {
 
-        // Only one result is bound; it is not a list.
+        // Every result of the page, in document order.
         @XmlElement(required = true)
-        protected Result result;
+        protected java.util.List<Result> result;
 
         /**
          * Gets the value of the result property.
          *
-         * @return
-         *     possible object is
-         *     {@link Result }
+         * <p>This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a {@code set} method for the result property.
+         *
+         * <p>Objects of the following type(s) are allowed in the list
+         * {@link Result }
+         *
          *
          */
-        public Result getResult() {
-            // Null when no result element was present.
-            return result;
-        }
-
-        /**
-         * Sets the value of the result property.
-         *
-         * @param value
-         *     allowed object is
-         *     {@link Result }
-         *
-         */
-        public void setResult(Result value) {
-            this.result = value;
+        public java.util.List<Result> getResult() {
+            // Empty when no result element was present.
+            if (result == null) {
+                result = new ArrayList<Result>();
+            }
+            return this.result;
         }
 
 

@@ -48,7 +48,7 @@ class ResponseTest {
 
     private static final String PROJECT = """
         <response xmlns:oaf="http://namespace.zenlabex.eu/oaf">
-          <header><query>q</query><locale>en</locale><size>1</size><page>1</page><total>1</total><fields/></header>
+          <header><query>q</query><locale>en</locale><size>2</size><page>1</page><total>2</total><fields/></header>
           <results><result><header/><metadata><oaf:entity><oaf:project>
             <oaf:code>123456</oaf:code>
             <oaf:acronym>ABC</oaf:acronym>
@@ -62,7 +62,8 @@ class ResponseTest {
                 </oaf:funding_level_0></oaf:parent>
               </oaf:funding_level_1>
             </oaf:fundingtree>
-          </oaf:project></oaf:entity></metadata></result></results>
+          </oaf:project></oaf:entity></metadata></result>
+          <result><header/><metadata><oaf:entity><oaf:project><oaf:code>654321</oaf:code></oaf:project></oaf:entity></metadata></result></results>
           <browseResults/>
         </response>""";
 
@@ -74,7 +75,7 @@ class ResponseTest {
             assertEquals(10, response.getHeader().getSize());
             assertEquals(2, response.getHeader().getPage());
             assertEquals(11, response.getHeader().getTotal());
-            Response.Results.Result hit = response.getResults().getResult();
+            Response.Results.Result hit = response.getResults().getResult().get(0);
             Element foreign = (Element) hit.getHeader().getAny().get(0);
             assertEquals("objIdentifier", foreign.getLocalName());
             assertEquals("od::1", foreign.getTextContent());
@@ -107,7 +108,10 @@ class ResponseTest {
     @Test
     void projectFundingTreeWalksDownToLevelZero() throws Exception {
         for (Object read : RoundTrip.readAndReread(JAXBContext.newInstance(Response.class), PROJECT)) {
-            Project project = ((Response) read).getResults().getResult().getMetadata().getEntity().getProject();
+            java.util.List<Response.Results.Result> results = ((Response) read).getResults().getResult();
+            assertEquals(2, results.size());
+            assertEquals("654321", value(results.get(1).getMetadata().getEntity().getProject().getCodeOrTitleOrAcronym(), "code"));
+            Project project = results.get(0).getMetadata().getEntity().getProject();
             java.util.List<JAXBElement<?>> children = project.getCodeOrTitleOrAcronym();
             assertEquals("123456", value(children, "code"));
             assertEquals("ABC", value(children, "acronym"));
